@@ -58,7 +58,7 @@ public class MuscleBarrageItem extends MineHeroChapterModElements.ModElement {
 		// clients can create it from the packet that Forge sends. An update interval of 1 sends
 		// its position every tick, which keeps fast shots smooth. The hitbox is 0.5 by 0.5.
 		elements.entities
-				.add(() -> (EntityType) EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+				.add(() -> (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 						.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
 						.func_206830_a("entitybulletmuscle_barrage").setRegistryName("entitybulletmuscle_barrage"));
 	}

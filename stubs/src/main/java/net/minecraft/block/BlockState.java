@@ -1,0 +1,14 @@
+// Plain stand-in for Minecraft 1.14.4, written for this mod.
+package net.minecraft.block;
+
+public class BlockState {
+	private final Block block;
+
+	BlockState(Block block) {
+		this.block = block;
+	}
+
+	public Block func_177230_c() {
+		return block;
+	}
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for Minecraft 1.14.4, written for this mod.
+package net.minecraft.entity;
+
+public interface IRangedAttackMob {
+	void func_82196_d(LivingEntity target, float distanceFactor);
+}

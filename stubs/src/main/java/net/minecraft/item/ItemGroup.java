@@ -1,0 +1,9 @@
+// Plain stand-in for Minecraft 1.14.4, written for this mod.
+package net.minecraft.item;
+
+public abstract class ItemGroup {
+	public ItemGroup(String label) {
+	}
+
+	public abstract ItemStack func_78016_d();
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for Minecraft 1.14.4, written for this mod.
+package net.minecraft.item;
+
+public enum UseAction {
+	NONE, BOW
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for Minecraft 1.14.4, written for this mod.
+package net.minecraft.util;
+
+public class SoundEvent {
+	public SoundEvent(ResourceLocation name) {
+	}
+}
