@@ -1,0 +1,20 @@
+package net.mcreator.mineherochapter.item;
+
+import net.mcreator.mineherochapter.MineHeroChapterModElements;
+import net.mcreator.mineherochapter.itemgroup.Chapter3ItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MineHeroChapterModElements.ModElement.Tag
+public class LaserbarrageItem extends MineHeroChapterModElements.ModElement {
+	@ObjectHolder("mine_hero_chapter_:laserbarrage")
+	public static final Item block = null;
+	public LaserbarrageItem(MineHeroChapterModElements instance) {
+		super(instance, 207);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(Chapter3ItemGroup.tab)).setRegistryName("laserbarrage"));
+	}
+}
