@@ -2,6 +2,7 @@
 package example;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
@@ -68,7 +69,8 @@ public class ExampleHost {
 		Field theUnsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Object unsafe = theUnsafe.get(null);
-		Class<?> u = unsafe.getClass();
+		Method base = unsafe.getClass().getMethod("staticFieldBase", Field.class), offset = unsafe.getClass().getMethod("staticFieldOffset", Field.class),
+				put = unsafe.getClass().getMethod("putObject", Object.class, long.class, Object.class);
 		for (ModFileScanData.AnnotationData data : scan)
 			for (Field field : Class.forName(data.getClassType().getClassName()).getDeclaredFields()) {
 				ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
@@ -76,8 +78,7 @@ public class ExampleHost {
 					Object value = holder == null || !registry.getKey().isAssignableFrom(field.getType()) ? null
 							: registry.getValue().getValue(new ResourceLocation(holder.value()));
 					if (value != null)
-						u.getMethod("putObject", Object.class, long.class, Object.class).invoke(unsafe,
-								u.getMethod("staticFieldBase", Field.class).invoke(unsafe, field), u.getMethod("staticFieldOffset", Field.class).invoke(unsafe, field), value);
+						put.invoke(unsafe, base.invoke(unsafe, field), offset.invoke(unsafe, field), value);
 				}
 			}
 	}
