@@ -8,6 +8,7 @@ import net.minecraft.item.ItemStack;
 
 public class PlayerInventory {
 	public final ItemStack[] mainInventory = empty(36), armorInventory = empty(4), offHandInventory = empty(1);
+	private final ItemStack[][] allSlots = {mainInventory, armorInventory, offHandInventory};
 	public int currentItem;
 
 	private static ItemStack[] empty(int size) {
@@ -36,7 +37,7 @@ public class PlayerInventory {
 	}
 
 	public boolean func_70431_c(ItemStack stack) {
-		for (ItemStack[] slots : new ItemStack[][]{mainInventory, armorInventory, offHandInventory})
+		for (ItemStack[] slots : allSlots)
 			for (ItemStack slot : slots)
 				if (!slot.func_190926_b() && slot.func_77973_b() == stack.func_77973_b())
 					return true;
@@ -45,7 +46,7 @@ public class PlayerInventory {
 
 	public int func_195408_a(Predicate<ItemStack> matches, int count) {
 		int removed = 0;
-		for (ItemStack[] slots : new ItemStack[][]{mainInventory, armorInventory, offHandInventory})
+		for (ItemStack[] slots : allSlots)
 			for (ItemStack slot : slots)
 				if (removed < count && !slot.func_190926_b() && matches.test(slot)) {
 					int taken = Math.min(count - removed, slot.func_190916_E());
