@@ -64,15 +64,21 @@ class DecayTest extends ModTest {
 	}
 
 	@Test
-	void aBlockWithoutTheTileEntityNeverConverts() {
+	void aBlockWithoutTheTileEntityNeverConvertsAndDecayNeverSpreadsIntoCaveOrVoidAir() {
 		world.func_180501_a(new BlockPos(200, 64, 200), Blocks.field_150348_b.func_176223_P(), 3);
+		BlockPos[] sides = {new BlockPos(199, 64, 200), new BlockPos(201, 64, 200), new BlockPos(200, 63, 200), new BlockPos(200, 65, 200),
+				new BlockPos(200, 64, 199), new BlockPos(200, 64, 201)};
+		for (int i = 0; i < sides.length; i++)
+			world.func_180501_a(sides[i], (i % 2 == 0 ? Blocks.field_201941_jj : Blocks.field_201940_ji).func_176223_P(), 3);
 		Map<String, Object> dependencies = new HashMap<>();
 		dependencies.put("x", 200);
 		dependencies.put("y", 64);
 		dependencies.put("z", 200);
 		dependencies.put("world", world);
-		for (int tick = 0; tick < 3; tick++)
+		for (int tick = 0; tick < 200; tick++)
 			Decayblockphase1UpdateTickProcedure.executeProcedure(dependencies);
 		assertSame(Blocks.field_150348_b, blockAt(200, 64, 200));
+		for (int i = 0; i < sides.length; i++)
+			assertTrue(world.func_180495_p(sides[i]).func_196958_f());
 	}
 }

@@ -6,7 +6,6 @@ import net.mcreator.mineherochapter.MineHeroChapterModElements;
 import net.mcreator.mineherochapter.block.Decayblockphase1Block;
 import net.mcreator.mineherochapter.block.Decayblockphase2Block;
 import net.minecraft.block.BlockState;
-import net.minecraft.block.Blocks;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
@@ -50,34 +49,28 @@ public class Decayblockphase1UpdateTickProcedure extends MineHeroChapterModEleme
 		// Each of the six face neighbours has its own 5% chance per tick; it is replaced only if
 		// it is not air, so decay never spreads into empty space.
 		if ((Math.random() < 0.05
-				&& ((((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c()) == (Blocks.field_150350_a.func_176223_P()
-						.func_177230_c())) ? 1 : 0) == 0)) {
+				&& (((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_196958_f()) ? 1 : 0) == 0)) {
 			// Flag 3 both notifies neighbours and sends the change to clients.
 			world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), Decayblockphase1Block.block.func_176223_P(), 3);
 		}
 		if ((Math.random() < 0.05
-				&& ((((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))).func_177230_c()) == (Blocks.field_150350_a.func_176223_P()
-						.func_177230_c())) ? 1 : 0) == 0)) {
+				&& (((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))).func_196958_f()) ? 1 : 0) == 0)) {
 			world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), Decayblockphase1Block.block.func_176223_P(), 3);
 		}
 		if ((Math.random() < 0.05
-				&& ((((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1)))).func_177230_c()) == (Blocks.field_150350_a
-						.func_176223_P().func_177230_c())) ? 1 : 0) == 0)) {
+				&& (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1)))).func_196958_f()) ? 1 : 0) == 0)) {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 1)), Decayblockphase1Block.block.func_176223_P(), 3);
 		}
 		if ((Math.random() < 0.05
-				&& ((((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1)))).func_177230_c()) == (Blocks.field_150350_a
-						.func_176223_P().func_177230_c())) ? 1 : 0) == 0)) {
+				&& (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1)))).func_196958_f()) ? 1 : 0) == 0)) {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 1)), Decayblockphase1Block.block.func_176223_P(), 3);
 		}
 		if ((Math.random() < 0.05
-				&& ((((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z))).func_177230_c()) == (Blocks.field_150350_a
-						.func_176223_P().func_177230_c())) ? 1 : 0) == 0)) {
+				&& (((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z))).func_196958_f()) ? 1 : 0) == 0)) {
 			world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) z), Decayblockphase1Block.block.func_176223_P(), 3);
 		}
 		if ((Math.random() < 0.05
-				&& ((((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z))).func_177230_c()) == (Blocks.field_150350_a
-						.func_176223_P().func_177230_c())) ? 1 : 0) == 0)) {
+				&& (((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z))).func_196958_f()) ? 1 : 0) == 0)) {
 			world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) z), Decayblockphase1Block.block.func_176223_P(), 3);
 		}
 		// The counter is written only on the server, so clients never hold a separate count.

@@ -25,6 +25,10 @@ public class Block extends ForgeRegistryEntry<Block> {
 	public void func_196267_b(BlockState state, World world, BlockPos pos, Random random) {
 	}
 
+	public boolean func_196261_e(BlockState state) {
+		return false;
+	}
+
 	public boolean hasTileEntity(BlockState state) {
 		return false;
 	}

@@ -11,4 +11,8 @@ public class BlockState {
 	public Block func_177230_c() {
 		return block;
 	}
+
+	public boolean func_196958_f() {
+		return block.func_196261_e(this);
+	}
 }
