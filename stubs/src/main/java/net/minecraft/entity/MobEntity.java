@@ -3,7 +3,6 @@ package net.minecraft.entity;
 
 import java.util.Random;
 
-import net.minecraft.block.Blocks;
 import net.minecraft.entity.ai.goal.GoalSelector;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
@@ -40,6 +39,6 @@ public abstract class MobEntity extends LivingEntity {
 
 	public static boolean func_223315_a(EntityType<? extends MobEntity> type, IWorld world, SpawnReason reason, BlockPos pos, Random random) {
 		BlockPos below = new BlockPos(pos.func_177958_n(), pos.func_177956_o() - 1, pos.func_177952_p());
-		return world.func_180495_p(below).func_177230_c() != Blocks.field_150350_a;
+		return !world.func_180495_p(below).func_196958_f();
 	}
 }

@@ -3,7 +3,6 @@ package net.minecraft.entity.projectile;
 
 import java.util.Random;
 
-import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
@@ -55,7 +54,7 @@ public abstract class AbstractArrowEntity extends Entity {
 		field_70163_u += motion.field_72448_b;
 		field_70161_v += motion.field_72449_c;
 		BlockPos pos = new BlockPos(field_70165_t, field_70163_u, field_70161_v);
-		field_70254_i = field_70170_p.func_180495_p(pos).func_177230_c() != Blocks.field_150350_a;
+		field_70254_i = !field_70170_p.func_180495_p(pos).func_196958_f();
 	}
 
 	public void func_70239_b(double damage) {
