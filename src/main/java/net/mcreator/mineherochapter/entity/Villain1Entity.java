@@ -64,7 +64,7 @@ public class Villain1Entity extends MineHeroChapterModElements.ModElement {
 	public void initElements() {
 		// The 0.6 by 1.8 hitbox matches the biped model the renderer draws; tracking range 64 with
 		// updates every 3 ticks and velocity sync keep clients in step with a moving melee mob.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.6f, 1.8f).func_206830_a("villain_1").setRegistryName("villain_1");
 		// Registered through suppliers so the entity type and its spawn egg are built during
@@ -123,7 +123,7 @@ public class Villain1Entity extends MineHeroChapterModElements.ModElement {
 			func_94061_f(false);
 			// The sword is put in the main hand at construction, so every instance spawns armed
 			// with it.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(PoisonswordItem.block, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(PoisonswordItem.block, 1));
 		}
 
 		@Override
@@ -162,22 +162,22 @@ public class Villain1Entity extends MineHeroChapterModElements.ModElement {
 			// Extra loot on top of the normal drops: one HerostatusItem on every death, whatever
 			// the looting level or whether a player made the kill.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(HerostatusItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(HerostatusItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.ambient")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

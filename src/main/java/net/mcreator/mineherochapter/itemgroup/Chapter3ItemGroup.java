@@ -20,7 +20,7 @@ public class Chapter3ItemGroup extends MineHeroChapterModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MuscleAugmentationItem.block, (int) (1));
+				return new ItemStack(MuscleAugmentationItem.block, 1);
 			}
 		};
 	}

@@ -39,48 +39,48 @@ public class DeactivateRightClickedInAirProcedure extends MineHeroChapterModElem
 		Entity entity = (Entity) dependencies.get("entity");
 		// Non-player entities skip every step, since only players have an inventory here.
 		if (((entity) instanceof PlayerEntity)) {
-			ItemStack _setstack = new ItemStack(MuscleaugmentupperbodyItem.block, (int) (1));
-			_setstack.func_190920_e((int) (1));
+			ItemStack _setstack = new ItemStack(MuscleaugmentupperbodyItem.block, 1);
+			_setstack.func_190920_e(1);
 			// giveItemToPlayer drops the stack at the player's feet when the inventory is full, so
 			// the item is never lost.
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if (((entity) instanceof PlayerEntity)) {
-			ItemStack _setstack = new ItemStack(MuscleAugmentedLegsItem.block, (int) (1));
-			_setstack.func_190920_e((int) (1));
+			ItemStack _setstack = new ItemStack(MuscleAugmentedLegsItem.block, 1);
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		// Each removal takes at most one matching item, compared by item type only, so a player
 		// without the item is left unchanged and extra copies remain.
 		if (((entity) instanceof PlayerEntity)) {
 			((PlayerEntity) entity).field_71071_by
-					.func_195408_a(p -> new ItemStack(MuscleDashItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) (1));
+					.func_195408_a(p -> new ItemStack(MuscleDashItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
 		}
 		if (((entity) instanceof PlayerEntity)) {
 			((PlayerEntity) entity).field_71071_by
-					.func_195408_a(p -> new ItemStack(MusclejumpItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) (1));
+					.func_195408_a(p -> new ItemStack(MusclejumpItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
 		}
 		if (((entity) instanceof PlayerEntity)) {
 			((PlayerEntity) entity).field_71071_by
-					.func_195408_a(p -> new ItemStack(MuscleBarrageItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) (1));
+					.func_195408_a(p -> new ItemStack(MuscleBarrageItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
 		}
 		if (((entity) instanceof PlayerEntity)) {
 			((PlayerEntity) entity).field_71071_by
-					.func_195408_a(p -> new ItemStack(MuscleshockwaveItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) (1));
+					.func_195408_a(p -> new ItemStack(MuscleshockwaveItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
 		}
 		if (((entity) instanceof PlayerEntity)) {
 			((PlayerEntity) entity).field_71071_by
-					.func_195408_a(p -> new ItemStack(MusclepunchItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) (1));
+					.func_195408_a(p -> new ItemStack(MusclepunchItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
 		}
 		// The armor pieces are removed only from the inventory they are searched in; stacks of
 		// other items are untouched.
 		if (((entity) instanceof PlayerEntity)) {
 			((PlayerEntity) entity).field_71071_by
-					.func_195408_a(p -> new ItemStack(MuscleaugarmorItem.legs, (int) (1)).func_77973_b() == p.func_77973_b(), (int) (1));
+					.func_195408_a(p -> new ItemStack(MuscleaugarmorItem.legs, 1).func_77973_b() == p.func_77973_b(), 1);
 		}
 		if (((entity) instanceof PlayerEntity)) {
 			((PlayerEntity) entity).field_71071_by
-					.func_195408_a(p -> new ItemStack(MuscleaugarmorItem.body, (int) (1)).func_77973_b() == p.func_77973_b(), (int) (1));
+					.func_195408_a(p -> new ItemStack(MuscleaugarmorItem.body, 1).func_77973_b() == p.func_77973_b(), 1);
 		}
 	}
 }

@@ -48,20 +48,20 @@ public class DecayQuirkRightClickedInAirProcedure extends MineHeroChapterModElem
 			}
 		}
 		if (((entity) instanceof PlayerEntity)) {
-			ItemStack _setstack = new ItemStack(DecayinventoryItem.block, (int) (1));
-			_setstack.func_190920_e((int) (1));
+			ItemStack _setstack = new ItemStack(DecayinventoryItem.block, 1);
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if (((entity) instanceof PlayerEntity)) {
-			ItemStack _setstack = new ItemStack(DecayTouchItem.block, (int) (1));
-			_setstack.func_190920_e((int) (1));
+			ItemStack _setstack = new ItemStack(DecayTouchItem.block, 1);
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		// The quirk item is removed after the new items are given, so a full inventory drops the
 		// new items rather than blocking the swap.
 		if (((entity) instanceof PlayerEntity)) {
 			((PlayerEntity) entity).field_71071_by
-					.func_195408_a(p -> new ItemStack(DecayQuirkItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) (1));
+					.func_195408_a(p -> new ItemStack(DecayQuirkItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
 		}
 	}
 }

@@ -41,6 +41,6 @@ public class DekusmashRangedItemUsedProcedure extends MineHeroChapterModElements
 		// means effect level 500. Entities that are not living get no effect, though the broadcast
 		// above has already happened.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 20, (int) 499, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 20, 499, false, false));
 	}
 }

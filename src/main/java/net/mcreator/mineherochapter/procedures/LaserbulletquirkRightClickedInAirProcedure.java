@@ -49,20 +49,20 @@ public class LaserbulletquirkRightClickedInAirProcedure extends MineHeroChapterM
 		// The stack is built with count 1 and then set to 1 again. giveItemToPlayer handles a full
 		// inventory on its own terms.
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(LaserbulletshotItem.block, (int) (1));
-			_setstack.func_190920_e((int) 1);
+			ItemStack _setstack = new ItemStack(LaserbulletshotItem.block, 1);
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(LaserbarrageItem.block, (int) (1));
-			_setstack.func_190920_e((int) 1);
+			ItemStack _setstack = new ItemStack(LaserbarrageItem.block, 1);
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		// Removal happens last, after both new items are given. It removes one item matched by
 		// identity, and removes nothing if the player no longer holds it.
 		if (entity instanceof PlayerEntity) {
 			((PlayerEntity) entity).field_71071_by
-					.func_195408_a(p -> new ItemStack(LaserbulletquirkItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) (1));
+					.func_195408_a(p -> new ItemStack(LaserbulletquirkItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
 		}
 	}
 }

@@ -48,25 +48,25 @@ public class MuscleAugmentationRightClickedInAirProcedure extends MineHeroChapte
 		// Each given stack holds exactly 1 item. The three gives are independent, so each item is
 		// handed over separately.
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(MuscleAugmentedLegsItem.block, (int) (1));
-			_setstack.func_190920_e((int) 1);
+			ItemStack _setstack = new ItemStack(MuscleAugmentedLegsItem.block, 1);
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(MuscleaugmentupperbodyItem.block, (int) (1));
-			_setstack.func_190920_e((int) 1);
+			ItemStack _setstack = new ItemStack(MuscleaugmentupperbodyItem.block, 1);
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(DeactivateItem.block, (int) (1));
-			_setstack.func_190920_e((int) 1);
+			ItemStack _setstack = new ItemStack(DeactivateItem.block, 1);
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		// The original item is removed last, one item matched by identity. If none is present, the
 		// three given items still stay with the player.
 		if (entity instanceof PlayerEntity) {
 			((PlayerEntity) entity).field_71071_by
-					.func_195408_a(p -> new ItemStack(MuscleAugmentationItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) (1));
+					.func_195408_a(p -> new ItemStack(MuscleAugmentationItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
 		}
 	}
 }

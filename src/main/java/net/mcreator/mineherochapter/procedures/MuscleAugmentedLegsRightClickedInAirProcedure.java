@@ -35,27 +35,27 @@ public class MuscleAugmentedLegsRightClickedInAirProcedure extends MineHeroChapt
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof PlayerEntity) {
 			ItemStack setSlot = new ItemStack(MuscleDashItem.block,
-					(int) (1));
+					1);
 			// The count is already 1 from the constructor, so this only restates it.
-			setSlot.func_190920_e((int) 1);
+			setSlot.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), setSlot);
 		}
 		if (entity instanceof PlayerEntity) {
 			ItemStack setSlot = new ItemStack(MusclejumpItem.block,
-					(int) (1));
-			setSlot.func_190920_e((int) 1);
+					1);
+			setSlot.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), setSlot);
 		}
 		if (entity instanceof PlayerEntity) {
 			ItemStack setSlot = new ItemStack(MuscleaugarmorItem.legs,
-					(int) (1));
-			setSlot.func_190920_e((int) 1);
+					1);
+			setSlot.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), setSlot);
 		}
 		// Removal comes after the grants; the predicate matches by item type, so any stack of this
 		// item loses one, not only the held one.
 		if (entity instanceof PlayerEntity) {
-			((PlayerEntity) entity).field_71071_by.func_195408_a(itemstack -> new ItemStack(MuscleAugmentedLegsItem.block, (int) (1)).func_77973_b() == itemstack.func_77973_b(),
+			((PlayerEntity) entity).field_71071_by.func_195408_a(itemstack -> new ItemStack(MuscleAugmentedLegsItem.block, 1).func_77973_b() == itemstack.func_77973_b(),
 					1);
 		}
 	}

@@ -37,32 +37,32 @@ public class MuscleaugmentupperbodyRightClickedInAirProcedure extends MineHeroCh
 		// nothing.
 		if (entity instanceof PlayerEntity) {
 			ItemStack setSlot = new ItemStack(MuscleaugarmorItem.body,
-					(int) (1));
-			setSlot.func_190920_e((int) 1);
+					1);
+			setSlot.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), setSlot);
 		}
 		if (entity instanceof PlayerEntity) {
 			ItemStack setSlot = new ItemStack(MuscleshockwaveItem.block,
-					(int) (1));
-			setSlot.func_190920_e((int) 1);
+					1);
+			setSlot.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), setSlot);
 		}
 		if (entity instanceof PlayerEntity) {
 			ItemStack setSlot = new ItemStack(MuscleBarrageItem.block,
-					(int) (1));
-			setSlot.func_190920_e((int) 1);
+					1);
+			setSlot.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), setSlot);
 		}
 		if (entity instanceof PlayerEntity) {
 			ItemStack setSlot = new ItemStack(MusclepunchItem.block,
-					(int) (1));
-			setSlot.func_190920_e((int) 1);
+					1);
+			setSlot.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), setSlot);
 		}
 		// Runs last, after the four grants, and removes at most one matching item from anywhere in
 		// the inventory, keyed on item type.
 		if (entity instanceof PlayerEntity) {
-			((PlayerEntity) entity).field_71071_by.func_195408_a(itemstack -> new ItemStack(MuscleaugmentupperbodyItem.block, (int) (1)).func_77973_b() == itemstack.func_77973_b(),
+			((PlayerEntity) entity).field_71071_by.func_195408_a(itemstack -> new ItemStack(MuscleaugmentupperbodyItem.block, 1).func_77973_b() == itemstack.func_77973_b(),
 					1);
 		}
 	}

@@ -41,8 +41,8 @@ public class RandomQuirkChapter3RightClickedInAirProcedure extends MineHeroChapt
 		if (Math.random() < 1 / 7d) {
 			if (entity instanceof PlayerEntity) {
 				ItemStack setSlot = new ItemStack(MuscleAugmentationItem.block,
-						(int) (1));
-				setSlot.func_190920_e((int) 1);
+						1);
+				setSlot.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), setSlot);
 			}
 		}
@@ -50,48 +50,48 @@ public class RandomQuirkChapter3RightClickedInAirProcedure extends MineHeroChapt
 		if (Math.random() < 1 / 7d) {
 			if (entity instanceof PlayerEntity) {
 				ItemStack setSlot = new ItemStack(LaserbulletquirkItem.block,
-						(int) (1));
-				setSlot.func_190920_e((int) 1);
+						1);
+				setSlot.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), setSlot);
 			}
 		}
 		if (Math.random() < 1 / 7d) {
 			if (entity instanceof PlayerEntity) {
 				ItemStack setSlot = new ItemStack(BloodCurdleQuirkItem.block,
-						(int) (1));
-				setSlot.func_190920_e((int) 1);
+						1);
+				setSlot.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), setSlot);
 			}
 		}
 		if (Math.random() < 1 / 7d) {
 			if (entity instanceof PlayerEntity) {
 				ItemStack setSlot = new ItemStack(CremationQuirkItem.block,
-						(int) (1));
-				setSlot.func_190920_e((int) 1);
+						1);
+				setSlot.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), setSlot);
 			}
 		}
 		if (Math.random() < 1 / 7d) {
 			if (entity instanceof PlayerEntity) {
 				ItemStack setSlot = new ItemStack(WeatherQuirkItem.block,
-						(int) (1));
-				setSlot.func_190920_e((int) 1);
+						1);
+				setSlot.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), setSlot);
 			}
 		}
 		if (Math.random() < 1 / 7d) {
 			if (entity instanceof PlayerEntity) {
 				ItemStack setSlot = new ItemStack(ChronostasisquirkItem.block,
-						(int) (1));
-				setSlot.func_190920_e((int) 1);
+						1);
+				setSlot.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), setSlot);
 			}
 		}
 		if (Math.random() < 1 / 7d) {
 			if (entity instanceof PlayerEntity) {
 				ItemStack setSlot = new ItemStack(DecayQuirkItem.block,
-						(int) (1));
-				setSlot.func_190920_e((int) 1);
+						1);
+				setSlot.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), setSlot);
 			}
 		}
@@ -99,7 +99,7 @@ public class RandomQuirkChapter3RightClickedInAirProcedure extends MineHeroChapt
 		// given.
 		if (entity instanceof PlayerEntity) {
 			((PlayerEntity) entity).field_71071_by
-					.func_195408_a(itemstack -> new ItemStack(RandomQuirkChapter3Item.block, (int) (1)).func_77973_b() == itemstack.func_77973_b(), 1);
+					.func_195408_a(itemstack -> new ItemStack(RandomQuirkChapter3Item.block, 1).func_77973_b() == itemstack.func_77973_b(), 1);
 		}
 	}
 }

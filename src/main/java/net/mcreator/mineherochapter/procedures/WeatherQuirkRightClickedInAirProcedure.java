@@ -53,31 +53,31 @@ public class WeatherQuirkRightClickedInAirProcedure extends MineHeroChapterModEl
 		// inventory is full, so items are not lost.
 		if (entity instanceof PlayerEntity) {
 			ItemStack setSlot = new ItemStack(RainItem.block,
-					(int) (1));
-			setSlot.func_190920_e((int) 1);
+					1);
+			setSlot.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), setSlot);
 		}
 		if (entity instanceof PlayerEntity) {
 			ItemStack setSlot = new ItemStack(ThunderstormItem.block,
-					(int) (1));
-			setSlot.func_190920_e((int) 1);
+					1);
+			setSlot.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), setSlot);
 		}
 		if (entity instanceof PlayerEntity) {
 			ItemStack setSlot = new ItemStack(ClearItem.block,
-					(int) (1));
-			setSlot.func_190920_e((int) 1);
+					1);
+			setSlot.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), setSlot);
 		}
 		if (entity instanceof PlayerEntity) {
 			ItemStack setSlot = new ItemStack(LightningStrikeItem.block,
-					(int) (1));
-			setSlot.func_190920_e((int) 1);
+					1);
+			setSlot.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), setSlot);
 		}
 		// One matching item is removed by type after the grants.
 		if (entity instanceof PlayerEntity) {
-			((PlayerEntity) entity).field_71071_by.func_195408_a(itemstack -> new ItemStack(WeatherQuirkItem.block, (int) (1)).func_77973_b() == itemstack.func_77973_b(),
+			((PlayerEntity) entity).field_71071_by.func_195408_a(itemstack -> new ItemStack(WeatherQuirkItem.block, 1).func_77973_b() == itemstack.func_77973_b(),
 					1);
 		}
 	}
