@@ -191,7 +191,7 @@ public class Villain2Entity extends MineHeroChapterModElements.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			// Called by the ranged goal; the projectile and its damage come from the laser item,
 			// not from this mob's attack damage attribute.
 			LaserbulletshotItem.shoot(this, target);
