@@ -193,11 +193,6 @@ public class MuscleBarrageItem extends MineHeroChapterModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.field_70165_t;
-			double y = this.field_70163_u;
-			double z = this.field_70161_v;
-			World world = this.field_70170_p;
-			this.func_212360_k();
 			// Despawn once the projectile lands
 			if (this.field_70254_i) {
 				this.func_70106_y();
