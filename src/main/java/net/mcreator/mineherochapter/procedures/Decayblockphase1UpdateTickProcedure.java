@@ -49,28 +49,28 @@ public class Decayblockphase1UpdateTickProcedure extends MineHeroChapterModEleme
 		// Each of the six face neighbours has its own 5% chance per tick; it is replaced only if
 		// it is not air, so decay never spreads into empty space.
 		if ((Math.random() < 0.05
-				&& (((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_196958_f()) ? 1 : 0) == 0)) {
+				&& !world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_196958_f())) {
 			// Flag 3 both notifies neighbours and sends the change to clients.
 			world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), Decayblockphase1Block.block.func_176223_P(), 3);
 		}
 		if ((Math.random() < 0.05
-				&& (((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))).func_196958_f()) ? 1 : 0) == 0)) {
+				&& !world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_196958_f())) {
 			world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), Decayblockphase1Block.block.func_176223_P(), 3);
 		}
 		if ((Math.random() < 0.05
-				&& (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1)))).func_196958_f()) ? 1 : 0) == 0)) {
+				&& !world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_196958_f())) {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 1)), Decayblockphase1Block.block.func_176223_P(), 3);
 		}
 		if ((Math.random() < 0.05
-				&& (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1)))).func_196958_f()) ? 1 : 0) == 0)) {
+				&& !world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_196958_f())) {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 1)), Decayblockphase1Block.block.func_176223_P(), 3);
 		}
 		if ((Math.random() < 0.05
-				&& (((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z))).func_196958_f()) ? 1 : 0) == 0)) {
+				&& !world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_196958_f())) {
 			world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) z), Decayblockphase1Block.block.func_176223_P(), 3);
 		}
 		if ((Math.random() < 0.05
-				&& (((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z))).func_196958_f()) ? 1 : 0) == 0)) {
+				&& !world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_196958_f())) {
 			world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) z), Decayblockphase1Block.block.func_176223_P(), 3);
 		}
 		// The counter is written only on the server, so clients never hold a separate count.
